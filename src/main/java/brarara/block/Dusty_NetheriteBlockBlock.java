@@ -1,0 +1,76 @@
+package brarara.block;
+
+import brarara.CrescendedrealmModElements;
+import brarara.itemgroup.BraraRaGroup;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedrealmModElements.ModElement.Tag
+public class Dusty_NetheriteBlockBlock extends CrescendedrealmModElements.ModElement {
+
+    @ObjectHolder("crescendedrealm:dusty_netherite_block")
+    public static final Block block = null;
+
+    public Dusty_NetheriteBlockBlock(CrescendedrealmModElements instance) {
+        super(instance, 619);
+
+    }
+
+
+    @Override
+
+    public void initElements() {
+
+        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+
+        elements.items.add(
+
+                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BraraRaGroup.tab))
+
+                        .setRegistryName(block.getRegistryName()));
+
+    }
+
+
+    public static class CustomBlock extends Block {
+
+        public CustomBlock() {
+
+            super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f)
+
+                    .func_200951_a(0).harvestLevel(10).harvestTool(ToolType.PICKAXE));
+
+            setRegistryName("dusty_netherite_block");
+
+        }
+
+        @Override
+
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+
+            if (!dropsOriginal.isEmpty())
+
+                return dropsOriginal;
+
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+
+        }
+
+    }
+
+}
