@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: the materials that the mod's blocks name.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151577_b = new Material();
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.15.2: a change to an attribute.
+package net.minecraft.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+	public AttributeModifier(UUID id, String name, double amount, Operation operation) { this.amount = amount; }
+	public double func_111164_d() { return amount; }
+
+	public enum Operation {
+		ADDITION
+	}
+}

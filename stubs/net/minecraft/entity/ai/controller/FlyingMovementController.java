@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: the movement of a flying mob.
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean hovers) { super(mob); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2: targets whoever hurts the mob.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.15.2: a server and its command manager.
+package net.minecraft.server;
+
+import net.minecraft.command.Commands;
+
+public class MinecraftServer {
+	private final Commands commands = new Commands();
+	public Commands func_195571_aL() { return commands; }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Minecraft 1.15.2: a biome, its surface and its features by stage.
+package net.minecraft.world.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Biome extends ForgeRegistryEntry<Biome> {
+	private final SurfaceBuilderConfig surface;
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	public Biome(Biome.Builder builder) { surface = builder.surface; }
+
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+		features.computeIfAbsent(stage, key -> new ArrayList<>()).add(feature);
+	}
+
+	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) { return features.getOrDefault(stage, new ArrayList<>()); }
+	public SurfaceBuilderConfig func_203944_q() { return surface; }
+
+	public enum RainType {
+		RAIN
+	}
+
+	public enum Category {
+		NONE
+	}
+
+	public static class Builder {
+		private SurfaceBuilderConfig surface;
+
+		public Builder func_222351_a(SurfaceBuilder builder, SurfaceBuilderConfig config) {
+			surface = config;
+			return this;
+		}
+
+		public Builder func_205415_a(RainType precipitation) { return this; }
+		public Builder func_205419_a(Category category) { return this; }
+		public Builder func_205421_a(float depth) { return this; }
+		public Builder func_205420_b(float scale) { return this; }
+		public Builder func_205414_c(float temperature) { return this; }
+		public Builder func_205417_d(float downfall) { return this; }
+		public Builder func_205412_a(int waterColor) { return this; }
+		public Builder func_205413_b(int waterFogColor) { return this; }
+	}
+}

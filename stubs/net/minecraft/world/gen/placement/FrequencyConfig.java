@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: a placement's configuration.
+package net.minecraft.world.gen.placement;
+
+public class FrequencyConfig implements IPlacementConfig {
+	public FrequencyConfig(int count) {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2: a surface's top, under and underwater blocks.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) { this.top = top; }
+	public BlockState func_204108_a() { return top; }
+}
