@@ -5,7 +5,6 @@ import brarara.itemgroup.BraraRaGroup;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -34,11 +33,11 @@ public class Dusty_NetheriteBlockBlock extends CrescendedrealmModElements.ModEle
 
     public void initElements() {
 
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+        elements.blocks.add(() -> new CustomBlock());
 
         elements.items.add(
 
-                (Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BraraRaGroup.tab))
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(BraraRaGroup.tab))
 
                         .setRegistryName(block.getRegistryName()));
 
@@ -67,7 +66,7 @@ public class Dusty_NetheriteBlockBlock extends CrescendedrealmModElements.ModEle
 
                 return dropsOriginal;
 
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
 
         }
 

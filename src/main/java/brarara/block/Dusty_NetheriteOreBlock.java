@@ -7,7 +7,6 @@ import brarara.itemgroup.BraraRaGroup;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -49,11 +48,11 @@ public class Dusty_NetheriteOreBlock extends CrescendedrealmModElements.ModEleme
 
 	public void initElements() {
 
-		elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
+		elements.blocks.add(() -> new CustomBlock());
 
 		elements.items.add(
 
-				(Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(BraraRaGroup.tab))
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(BraraRaGroup.tab))
 
 						.setRegistryName(block.getRegistryName()));
 
@@ -82,7 +81,7 @@ public class Dusty_NetheriteOreBlock extends CrescendedrealmModElements.ModEleme
 
 				return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(Dusty_NetheriteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(Dusty_NetheriteDustItem.block, 3));
 
 		}
 

@@ -42,7 +42,7 @@ public class Dusty_NetheriteHoeItem extends CrescendedrealmModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Dusty_NetheriteDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Dusty_NetheriteDustItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 

@@ -42,7 +42,7 @@ public class IllusioniteAxeItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(IllusioniteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(IllusioniteIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 

@@ -44,7 +44,7 @@ public class IllusionitePickaxeItem extends CrescendedrealmModElements.ModElemen
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(IllusioniteIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(IllusioniteIngotItem.block, 1));
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 				}.setRegistryName("illusionite_pickaxe"));
