@@ -27,10 +27,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -56,7 +53,6 @@ public class ModLoader {
 			System.out.println(registry.type.getSimpleName() + ": "
 					+ registry.getKeys().stream().map(ResourceLocation::toString).collect(Collectors.joining(", ")));
 		Minecraft minecraft = Minecraft.func_71410_x();
-		minecraft.field_71439_g = new PlayerEntity(new World(true, null, DimensionType.field_223227_a_));
 		for (RenderGameOverlayEvent.ElementType type : RenderGameOverlayEvent.ElementType.values()) {
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(minecraft.window, type));
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Post(minecraft.window, type));

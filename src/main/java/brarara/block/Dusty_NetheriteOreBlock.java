@@ -104,15 +104,7 @@ public class Dusty_NetheriteOreBlock extends CrescendedrealmModElements.ModEleme
 												OreFeatureConfig config) {
 
 							// only generates in the overworld
-							boolean dimensionCriteria = false;
-
-							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_) {
-
-								dimensionCriteria = true;
-
-							}
-
-							if (!dimensionCriteria)
+							if (world.func_201675_m().func_186058_p() != DimensionType.field_223227_a_)
 
 								return false;
 
@@ -124,10 +116,7 @@ public class Dusty_NetheriteOreBlock extends CrescendedrealmModElements.ModEleme
 
 							blockAt -> {
 								// replaces stone only
-								boolean blockCriteria = false;
-								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-									blockCriteria = true;
-								return blockCriteria;
+								return blockAt.func_177230_c() == Blocks.field_150348_b;
 							}), block.func_176223_P(), 1))
 
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(2, 1, 1, 14))));

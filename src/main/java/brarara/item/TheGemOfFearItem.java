@@ -94,10 +94,6 @@ public class TheGemOfFearItem extends CrescendedrealmModElements.ModElement {
 
 		@Override
 		public boolean onDroppedByPlayer(ItemStack itemstack, PlayerEntity entity) {
-			double i = (double) entity.func_226277_ct_();
-			double j = (double) entity.func_226278_cu_();
-			double k = (double) entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			TheGemOfFearItemIsDroppedByPlayerProcedure.executeProcedure($_dependencies);

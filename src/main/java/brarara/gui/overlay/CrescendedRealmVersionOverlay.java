@@ -3,8 +3,6 @@ package brarara.gui.overlay;
 import brarara.CrescendedrealmModElements;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
@@ -31,11 +29,6 @@ public class CrescendedRealmVersionOverlay extends CrescendedrealmModElements.Mo
 		}
 		int w = event.getWindow().func_198107_o() / 2;
 		int h = event.getWindow().func_198087_p() / 2;
-		PlayerEntity entity = Minecraft.func_71410_x().field_71439_g;
-		World world = entity.field_70170_p;
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("CrescendedRealm Beta", w + -213, h + -120, -13369549);
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("update_v20", w + -212, h + -109, -16751104);
 		Minecraft.func_71410_x().field_71466_p.func_211126_b("play on our official smp - smp.example:37296  ", w + -99, h + -120, -13382656);

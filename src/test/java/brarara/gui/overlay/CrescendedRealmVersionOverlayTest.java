@@ -7,8 +7,6 @@ import brarara.ModTest;
 import java.util.List;
 
 import net.minecraft.client.MainWindow;
-import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.client.event.RenderGameOverlayEvent.ElementType;
 import net.minecraftforge.common.MinecraftForge;
@@ -18,7 +16,6 @@ import org.junit.jupiter.api.Test;
 class CrescendedRealmVersionOverlayTest extends ModTest {
 	@Test
 	void drawsItsThreeLinesFromTheCentreOnTheHelmetPassAfterRenderingOnly() {
-		Minecraft.func_71410_x().field_71439_g = new PlayerEntity(world(true));
 		MainWindow window = new MainWindow(500, 300);
 		assertEquals("", printed(() -> {
 			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(window, ElementType.HELMET));
