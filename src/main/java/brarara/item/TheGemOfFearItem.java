@@ -58,7 +58,7 @@ public class TheGemOfFearItem extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 5555f;
 		}
 
@@ -94,9 +94,9 @@ public class TheGemOfFearItem extends CrescendedrealmModElements.ModElement {
 
 		@Override
 		public boolean onDroppedByPlayer(ItemStack itemstack, PlayerEntity entity) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			TheGemOfFearItemIsDroppedByPlayerProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			TheGemOfFearItemIsDroppedByPlayerProcedure.executeProcedure(dependencies);
 			return true;
 		}
 	}
