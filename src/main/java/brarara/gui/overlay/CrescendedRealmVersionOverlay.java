@@ -29,8 +29,8 @@ public class CrescendedRealmVersionOverlay extends CrescendedrealmModElements.Mo
 		}
 		int w = event.getWindow().func_198107_o() / 2;
 		int h = event.getWindow().func_198087_p() / 2;
-		Minecraft.func_71410_x().field_71466_p.func_211126_b("CrescendedRealm Beta", w + -213, h + -120, -13369549);
-		Minecraft.func_71410_x().field_71466_p.func_211126_b("update_v20", w + -212, h + -109, -16751104);
-		Minecraft.func_71410_x().field_71466_p.func_211126_b("play on our official smp - smp.example:37296  ", w + -99, h + -120, -13382656);
+		Minecraft.func_71410_x().field_71466_p.func_211126_b("CrescendedRealm Beta", w - 213, h - 120, -13369549);
+		Minecraft.func_71410_x().field_71466_p.func_211126_b("update_v20", w - 212, h - 109, -16751104);
+		Minecraft.func_71410_x().field_71466_p.func_211126_b("play on our official smp - smp.example:37296  ", w - 99, h - 120, -13382656);
 	}
 }
